@@ -21,7 +21,7 @@ public class JasperswordItem extends SwordItem {
 	 * Tier with 232 uses, mining speed 5.5, and wooden-tool drop limits; it is repaired with
 	 * jasper.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 232;
 		}

@@ -1,0 +1,23 @@
+package net.mcreator.oresandmoreores.item;
+
+import net.mcreator.oresandmoreores.procedures.JaspertoolsPickaxePriRazrushieniiBlokaInstrumientomProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Jasper_toolsPickaxeItem extends PickaxeItem {
+	public Jasper_toolsPickaxeItem() {
+		super(JasperswordItem.TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(JasperswordItem.TOOL_TIER, 1f, -2.8f)).fireResistant());
+	}
+
+	@Override
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
+		JaspertoolsPickaxePriRazrushieniiBlokaInstrumientomProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return retval;
+	}
+}
