@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus argument, the annotation subscribes the static methods to the game event bus.
- * BuildCreativeModeTabContentsEvent is expected to be posted on that bus.
+ * The bus argument subscribes the static methods to the mod event bus.
+ * BuildCreativeModeTabContentsEvent is posted on that bus.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheShiniesModTabs {
 	/**
 	 * Namespace "the_shinies" must match the mod id used by the item and block registers and the

@@ -72,7 +72,7 @@ public class Launcher {
 			tabs.put(((CreativeModeTab) tab).getDisplayName().getString(), idsOf(((CreativeModeTab) tab).buildContents()));
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
-			NeoForge.EVENT_BUS.post(event);
+			modBus.post(event);
 			tabs.put(event.getTabKey().toString(), idsOf(event.items));
 		}
 	}
